@@ -1,0 +1,59 @@
+package org.melrizo.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{http://www.w3.org/2001/XMLSchema}unsignedInt"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "IBandwidthControl_getNumGroupsResponse")
+public class IBandwidthControlGetNumGroupsResponse {
+
+    // The schema type is unsignedInt, whose range of 0 to 4294967295 does not fit a Java int, so a
+    // long holds it. Keep values inside that range so the marshalled text stays a valid
+    // unsignedInt.
+    @XmlSchemaType(name = "unsignedInt")
+    protected long returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     */
+    public long getReturnval() {
+        // The field is a primitive, so a reply without the element reads as 0, the same as a real
+        // 0.
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     * 
+     */
+    public void setReturnval(long value) {
+        this.returnval = value;
+    }
+
+}

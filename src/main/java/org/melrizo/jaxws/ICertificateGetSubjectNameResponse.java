@@ -1,0 +1,55 @@
+package org.melrizo.jaxws;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper whose result repeats, one string per subject name entry.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "ICertificate_getSubjectNameResponse")
+public class ICertificateGetSubjectNameResponse {
+
+    protected List<String> returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the returnval property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturnval().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getReturnval() {
+        // A missing element leaves the field null; creating the list here gives callers an empty
+        // list instead.
+        if (returnval == null) {
+            returnval = new ArrayList<String>();
+        }
+        // Returned by reference, so changes by callers are marshalled with this object.
+        return this.returnval;
+    }
+
+}

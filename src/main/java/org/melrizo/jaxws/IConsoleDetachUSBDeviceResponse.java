@@ -1,0 +1,71 @@
+package org.melrizo.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 
+ *
+
+<p>Java class for null complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * 
+ *     <complexType>
+ *       <complexContent>
+ *         <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *           <sequence>
+ *             <element ref="{}returnval"/>
+ *           </sequence>
+ *         </restriction>
+ *       </complexContent>
+ *     </complexType>
+ * 
+
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "IConsole_detachUSBDeviceResponse")
+public class IConsoleDetachUSBDeviceResponse {
+
+    // Required by the schema, but this class does not check it. A response read without the
+    // element leaves the field null.
+    @XmlElement(required = true)
+    protected String returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReturnval() {
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReturnval(String value) {
+        // JAXB assigns the field directly when reading, so this is only for code building a
+        // response by hand.
+        this.returnval = value;
+    }
+
+}

@@ -1,0 +1,71 @@
+package org.melrizo.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 
+ *
+
+<p>Java class for null complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * 
+ *     <complexType>
+ *       <complexContent>
+ *         <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *           <sequence>
+ *             <element ref="{}this"/>
+ *           </sequence>
+ *         </restriction>
+ *       </complexContent>
+ *     </complexType>
+ * 
+
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_this"
+})
+@XmlRootElement(name = "IConsole_getEventSource")
+public class IConsoleGetEventSource {
+
+    // The only element, required by the schema but unchecked here. The underscore is needed
+    // because this is reserved in Java.
+    @XmlElement(required = true)
+    protected String _this;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setThis(String value) {
+        // JAXB does not call this when reading, as it writes the field directly under field
+        // access.
+        this._this = value;
+    }
+
+}

@@ -1,0 +1,17 @@
+package org.melrizo.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty reply element. The new value is not echoed back.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "IDHCPConfig_setMaxLeaseTimeResponse")
+public class IDHCPConfigSetMaxLeaseTimeResponse {
+
+
+}

@@ -1,0 +1,35 @@
+package org.melrizo.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "IGuestFileOffsetChangedEvent_getMidlDoesNotLikeEmptyInterfacesResponse")
+public class IGuestFileOffsetChangedEventGetMidlDoesNotLikeEmptyInterfacesResponse {
+
+    // Even without @XmlElement, JAXB emits this primitive boolean on every marshal. A missing
+    // element leaves it false.
+    protected boolean returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     */
+    public boolean isReturnval() {
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     * 
+     */
+    public void setReturnval(boolean value) {
+        this.returnval = value;
+    }
+
+}

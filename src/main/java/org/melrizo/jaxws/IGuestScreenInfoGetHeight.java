@@ -1,0 +1,29 @@
+package org.melrizo.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_this"
+})
+@XmlRootElement(name = "IGuestScreenInfo_getHeight")
+public class IGuestScreenInfoGetHeight {
+
+    // Each request wrapper carries only _this; listing it in propOrder keeps the marshalled
+    // element order fixed.
+    @XmlElement(required = true)
+    protected String _this;
+
+    public String getThis() {
+        return this._this;
+    }
+
+    public void setThis(final String value) {
+        this._this = value;
+    }
+
+}

@@ -1,0 +1,28 @@
+package org.melrizo.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "IGuestSession_copyFromGuestResponse")
+public class IGuestSessionCopyFromGuestResponse {
+
+    // Required by the schema but only set on unmarshalling; a freshly built response holds null.
+    @XmlElement(required = true)
+    protected String returnval;
+
+    public String getReturnval() {
+        return this.returnval;
+    }
+
+    public void setReturnval(final String value) {
+        this.returnval = value;
+    }
+
+}

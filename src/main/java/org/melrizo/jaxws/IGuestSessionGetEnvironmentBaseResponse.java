@@ -1,0 +1,53 @@
+package org.melrizo.jaxws;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "IGuestSession_getEnvironmentBaseResponse")
+public class IGuestSessionGetEnvironmentBaseResponse {
+
+    // This is null until getReturnval first runs. With no setter, additions go through the live
+    // list it hands back.
+    protected List<String> returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the returnval property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturnval().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getReturnval() {
+        // After this point the getter never yields null, so a missing element cannot be told apart
+        // from an empty one.
+        if (returnval == null) {
+            returnval = new ArrayList<String>();
+        }
+        return this.returnval;
+    }
+
+}

@@ -1,0 +1,55 @@
+package org.melrizo.jaxws;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Each list entry is written as its own returnval element, in list order; an empty list writes no
+ * returnval element at all.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "IHost_getSearchStringsResponse")
+@SuppressWarnings("all") public class IHostGetSearchStringsResponse {
+
+    protected List<String> returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the returnval property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturnval().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getReturnval() {
+        // Created on first read so callers never get null; on unmarshal JAXB fills the field
+        // directly rather than through this getter.
+        if (returnval == null) {
+            returnval = new ArrayList<String>();
+        }
+        return this.returnval;
+    }
+
+}

@@ -1,0 +1,31 @@
+package org.melrizo.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request for IMedium_getReadOnly; FIELD access takes the element name _this from the field, not
+ * from getThis.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_this"
+})
+@XmlRootElement(name = "IMedium_getReadOnly")
+public class IMediumGetReadOnly {
+
+    @XmlElement(required = true)
+    protected String _this;
+
+    public String getThis() {
+        return _this;
+    }
+
+    public void setThis(String value) {
+        this._this = value;
+    }
+
+}

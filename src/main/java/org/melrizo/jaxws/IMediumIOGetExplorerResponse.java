@@ -1,0 +1,29 @@
+package org.melrizo.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "IMediumIO_getExplorerResponse")
+public class IMediumIOGetExplorerResponse {
+
+    // required only shapes the schema; without validation a missing returnval element leaves this
+    // null.
+    @XmlElement(required = true)
+    protected String returnval;
+
+    public String getReturnval() {
+        return returnval;
+    }
+
+    public void setReturnval(String value) {
+        this.returnval = value;
+    }
+
+}

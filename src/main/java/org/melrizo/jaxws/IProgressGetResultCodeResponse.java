@@ -1,0 +1,57 @@
+package org.melrizo.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "IProgress_getResultCodeResponse")
+public class IProgressGetResultCodeResponse {
+
+    // Signed xs:int, so negative codes fit the schema, unlike the unsignedInt responses that use
+    // long. As a primitive it reads 0 until unmarshalled.
+    protected int returnval;
+
+    /**
+     * Gets the value of the returnval property.
+	 * @return 
+     * 
+     */
+    public int getReturnval() {
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+	 * @param value 
+     * 
+     */
+    public void setReturnval(int value) {
+        // The full signed int range is valid here; nothing is checked.
+        this.returnval = value;
+    }
+
+}

@@ -1,0 +1,57 @@
+package org.melrizo.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "IProgress_getTimeRemainingResponse")
+public class IProgressGetTimeRemainingResponse {
+
+    // Signed xs:int, not unsignedInt, so negative values are valid for the schema and int
+    // suffices. Primitive, so it defaults to 0 and is never omitted.
+    protected int returnval;
+
+    /**
+     * Gets the value of the returnval property.
+	 * @return 
+     * 
+     */
+    public int getReturnval() {
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+	 * @param value 
+     * 
+     */
+    public void setReturnval(int value) {
+        // Any int is accepted as is.
+        this.returnval = value;
+    }
+
+}

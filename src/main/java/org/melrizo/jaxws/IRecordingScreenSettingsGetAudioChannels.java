@@ -1,0 +1,68 @@
+package org.melrizo.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for IRecordingScreenSettings_getAudioChannels complex
+ * type.
+ *
+ * <p>The following schema fragment specifies the expected content
+ * contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="IRecordingScreenSettings_getAudioChannels"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="_this" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_this"
+})
+@XmlRootElement(name = "IRecordingScreenSettings_getAudioChannels")
+public class IRecordingScreenSettingsGetAudioChannels {
+
+    // required = true shapes the generated schema only. It does not make JAXB refuse to marshal
+    // this request when _this is null.
+    @XmlElement(required = true)
+    protected String _this;
+
+    /**
+     * Gets the value of the this property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getThis() {
+        // Returns whatever was last set, or null if nothing was.
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setThis(String value) {
+        // Replaces the previous value; the object holds no other state.
+        this._this = value;
+    }
+
+}

@@ -1,0 +1,18 @@
+package org.melrizo.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This class has no properties, so the reply element is empty and only shows that the call
+ * returned.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "IRecordingScreenSettings_setAudioBitsResponse")
+public class IRecordingScreenSettingsSetAudioBitsResponse {
+
+
+}

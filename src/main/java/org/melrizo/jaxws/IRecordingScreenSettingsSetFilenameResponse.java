@@ -1,0 +1,17 @@
+package org.melrizo.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty response body: the setFilename call returns no value, only this element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "IRecordingScreenSettings_setFilenameResponse")
+public class IRecordingScreenSettingsSetFilenameResponse {
+
+
+}

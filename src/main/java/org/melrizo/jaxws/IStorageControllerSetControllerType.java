@@ -1,0 +1,97 @@
+package org.melrizo.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="_this" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="controllerType" type="{http://www.virtualbox.org/}StorageControllerType"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_this",
+    "controllerType"
+})
+@XmlRootElement(name = "IStorageController_setControllerType")
+public class IStorageControllerSetControllerType {
+
+    // The propOrder list puts "_this" before "controllerType" in the request, and under field
+    // access each field name is its element name.
+    @XmlElement(required = true)
+    protected String _this;
+    // Required in the schema, yet this class itself never rejects a null controller type.
+    @XmlElement(required = true)
+    protected StorageControllerType controllerType;
+
+    /**
+     * Gets the value of the this property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getThis() {
+        // Returns null until the value is set or unmarshalled.
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setThis(String value) {
+        // Keeps the value as given; a null is stored as is.
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the controllerType property.
+     *
+     * @return
+     *     possible object is
+     *     {@link StorageControllerType }
+     *
+     */
+    public StorageControllerType getControllerType() {
+        // Returns null until the value is set or unmarshalled.
+        return controllerType;
+    }
+
+    /**
+     * Sets the value of the controllerType property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link StorageControllerType }
+     *
+     */
+    public void setControllerType(StorageControllerType value) {
+        // Stores the value as given, null included, with no check against the schema's required
+        // flag.
+        this.controllerType = value;
+    }
+
+}

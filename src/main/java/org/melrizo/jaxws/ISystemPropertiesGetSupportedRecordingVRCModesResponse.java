@@ -1,0 +1,74 @@
+package org.melrizo.jaxws;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{http://www.virtualbox.org/}RecordingVideoRateControlMode" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "ISystemProperties_getSupportedRecordingVRCModesResponse")
+public class ISystemPropertiesGetSupportedRecordingVRCModesResponse {
+
+    // Stays null until the first getReturnval call or until unmarshalling adds an entry. Under
+    // field access null and empty both produce no returnval elements. The field name is both the
+    // element name and the propOrder entry.
+    protected List<RecordingVideoRateControlMode> returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the returnval property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturnval().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RecordingVideoRateControlMode }
+     * 
+     * 
+     */
+    public List<RecordingVideoRateControlMode> getReturnval() {
+        // Creating the list lazily means callers never see null, even when no modes were returned.
+        if (returnval == null) {
+            returnval = new ArrayList<RecordingVideoRateControlMode>();
+        }
+        // Returns the field itself, so adding or removing entries changes this object's marshalled
+        // content.
+        return this.returnval;
+    }
+
+}

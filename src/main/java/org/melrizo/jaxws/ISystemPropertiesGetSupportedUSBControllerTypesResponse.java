@@ -1,0 +1,73 @@
+package org.melrizo.jaxws;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{http://www.virtualbox.org/}USBControllerType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "ISystemProperties_getSupportedUSBControllerTypesResponse")
+public class ISystemPropertiesGetSupportedUSBControllerTypesResponse {
+
+    // Null until getReturnval is called or unmarshalling adds an element. Null and empty both
+    // marshal to no returnval elements. Field access takes the element name from this field, so it
+    // must stay in step with propOrder.
+    protected List<USBControllerType> returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the returnval property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturnval().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link USBControllerType }
+     * 
+     * 
+     */
+    public List<USBControllerType> getReturnval() {
+        // Callers never get null, even when no controller types were returned.
+        if (returnval == null) {
+            returnval = new ArrayList<USBControllerType>();
+        }
+        // This is the live list, not a copy, so modifications are what gets marshalled.
+        return this.returnval;
+    }
+
+}

@@ -1,0 +1,47 @@
+package org.melrizo.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * One bound field; its name must appear in propOrder.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+	"_this"
+})
+@XmlRootElement(name = "IVetoEvent_isVetoed")
+public class IVetoEventIsVetoed {
+
+	// The name _this sidesteps the Java keyword and is also the element name.
+	@XmlElement(required = true)
+	protected String _this;
+
+	/**
+	 * Obtient la valeur de la propriété this.
+	 *
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *
+	 */
+	public String getThis() {
+		return _this;
+	}
+
+	/**
+	 * Définit la valeur de la propriété this.
+	 *
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *
+	 */
+	public void setThis(String value) {
+		this._this = value;
+	}
+
+}
