@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://www.virtualbox.org/")
+package org.melrizo.jaxws;
+
+import javax.xml.bind.annotation.XmlSchema;
