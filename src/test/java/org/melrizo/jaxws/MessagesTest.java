@@ -36,8 +36,7 @@ public class MessagesTest {
         File dir = new File(IMediumCloneTo.class.getResource("IMediumCloneTo.class").toURI()).getParentFile();
         List<Class<?>> classes = new ArrayList<>();
         for (String name : dir.list()) {
-            if (name.endsWith(".class") && !name.startsWith("package-info")
-                    && !name.equals("InvalidObjectFaultMsg.class")) {
+            if (name.endsWith(".class") && !name.startsWith("package-info")) {
                 classes.add(Class.forName("org.melrizo.jaxws." + name.replace(".class", "")));
             }
         }
